@@ -32,19 +32,19 @@ public class MyDialogForClick extends AlertDialog implements View.OnClickListene
         // Only the result and result1 layouts get click listeners. Each layout must contain both
         // of its button ids, or findViewById returns null and setOnClickListener throws.
         if(resID==R.layout.result) {
-            Button btn = (Button) this.findViewById(R.id.button2);
+            Button btn = this.findViewById(R.id.button2);
             btn.setOnClickListener(this);
 
-            btn = (Button) this.findViewById(R.id.button1);
+            btn = this.findViewById(R.id.button1);
             btn.setOnClickListener(this);
         }
         else
         if(resID==R.layout.result1)
         {
-            Button btn=(Button) this.findViewById(R.id.button22);
+            Button btn=this.findViewById(R.id.button22);
             btn.setOnClickListener(this);
 
-            btn=(Button) this.findViewById(R.id.button12);
+            btn=this.findViewById(R.id.button12);
             btn.setOnClickListener(this);
         }
     }
